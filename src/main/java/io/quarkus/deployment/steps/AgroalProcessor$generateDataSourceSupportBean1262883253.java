@@ -2,7 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourceSupport;
-import io.quarkus.agroal.runtime.DataSourceSupport$Entry;
+import io.quarkus.agroal.runtime.DataSourceSupport.Entry;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -29,11 +29,11 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
         HashMap entries = new HashMap();
         // The name "<default>" is both the entry's dataSourceName and its map key; the two must
         // stay equal.
-        DataSourceSupport$Entry entry = new DataSourceSupport$Entry();
-        ((DataSourceSupport$Entry)entry).dataSourceName = "<default>";
-        ((DataSourceSupport$Entry)entry).resolvedDbKind = "h2";
-        ((DataSourceSupport$Entry)entry).resolvedDriverClass = "org.h2.Driver";
-        ((DataSourceSupport$Entry)entry).isDefault = true;
+        DataSourceSupport.Entry entry = new DataSourceSupport.Entry();
+        ((DataSourceSupport.Entry)entry).dataSourceName = "<default>";
+        ((DataSourceSupport.Entry)entry).resolvedDbKind = "h2";
+        ((DataSourceSupport.Entry)entry).resolvedDriverClass = "org.h2.Driver";
+        ((DataSourceSupport.Entry)entry).isDefault = true;
         ((Map)entries).put("<default>", entry);
         ((DataSourceSupport)support).entries = entries;
         // Later steps can read this supplier only by the exact key "proxykey41".

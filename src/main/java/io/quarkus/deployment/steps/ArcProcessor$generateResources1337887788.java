@@ -22,6 +22,7 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext,  Object[] $quarkus$args) {
+        try {
         ArcRecorder recorder = new ArcRecorder();
         // The shutdown context and "proxykey36" must be stored by earlier tasks; this task only
         // reads them.
@@ -34,9 +35,17 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
         ((Collection)listeners).add(listenerValue);
         // Reads "proxykey97" back, so the putValue above must run first.
         startupContext.putValue("proxykey99", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey97"),listeners));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[] {};
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -92,7 +92,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
         // ONLY_DOWN tells OptaPlanner that initializing more variables can only lower the score,
         // which lets the construction heuristic cut work short.
         scoreDirectorFactoryConfig.setInitializingScoreTrend("ONLY_DOWN");
-        scoreDirectorFactoryConfig.setConstraintProviderClass(Class.forName("org.optaweb.vehiclerouting.plugin.planner.VehicleRoutingConstraintProvider", true, Thread.currentThread().getContextClassLoader()));
+        scoreDirectorFactoryConfig.setConstraintProviderClass((Class) Class.forName("org.optaweb.vehiclerouting.plugin.planner.VehicleRoutingConstraintProvider", true, Thread.currentThread().getContextClassLoader()));
         solverConfig.setScoreDirectorFactoryConfig(scoreDirectorFactoryConfig);
         // Standstill and PlanningVisit are the planning entities, and the capacity matches the two
         // adds.
