@@ -84,11 +84,12 @@ public class PlanningVisit implements Standstill {
      */
     public static class DifficultyComparator implements Comparator<PlanningVisit> {
 
+        private static final Comparator<PlanningVisit> BY_DEMAND_THEN_ID = Comparator
+                .comparingInt(PlanningVisit::getDemand).thenComparingLong(PlanningVisit::getId);
+
         @Override
         public int compare(PlanningVisit a, PlanningVisit b) {
-            return Comparator.comparingInt(PlanningVisit::getDemand)
-                    .thenComparingLong(PlanningVisit::getId)
-                    .compare(a, b);
+            return BY_DEMAND_THEN_ID.compare(a, b);
         }
     }
 }
