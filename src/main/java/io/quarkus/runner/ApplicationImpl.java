@@ -38,7 +38,6 @@ public class ApplicationImpl extends Application {
                 new OptaPlannerProcessor$recordAndRegisterBeans1106299972(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 new ArcProcessor$generateResources1337887788());
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
