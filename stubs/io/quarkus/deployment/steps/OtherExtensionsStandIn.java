@@ -3,12 +3,22 @@ package io.quarkus.deployment.steps;
 import io.agroal.api.AgroalDataSource;
 import io.agroal.api.configuration.supplier.AgroalDataSourceConfigurationSupplier;
 import io.quarkus.agroal.runtime.DataSourceSupport;
-import io.quarkus.arc.runtime.BeanContainerListener;
+import io.quarkus.hibernate.orm.runtime.FastBootHibernatePersistenceProvider;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
+import io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition;
+import io.quarkus.hibernate.orm.runtime.boot.RuntimePersistenceUnitDescriptor;
+import io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner;
+import io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect;
+import io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
+import io.quarkus.runtime.BlockingOperationControl;
+import io.quarkus.runtime.IOThreadDetector;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.shutdown.ShutdownListener;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
@@ -21,14 +31,25 @@ import io.vertx.core.Vertx;
 import io.vertx.core.impl.VertxInternal;
 import io.vertx.ext.web.Router;
 
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Properties;
+import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
+
+import javax.persistence.SharedCacheMode;
+import javax.persistence.ValidationMode;
+import javax.persistence.spi.PersistenceUnitTransactionType;
+
+import org.hibernate.cfg.AvailableSettings;
 
 /**
  * STAND-IN, not part of the application: the values that, in a full build, the startup steps of
  * other extensions (Vert.x core and HTTP, Undertow, context propagation, the Agroal pool, Hibernate
- * ORM metadata) put for the nine steps to read. Each is a real object made with the real library;
- * ApplicationImpl runs each task before the steps that read its keys.
+ * ORM metadata and persistence provider) put for the nine steps to read. Each is a real object
+ * made with the real library; ApplicationImpl runs each task before the steps that read its keys.
  */
 public class OtherExtensionsStandIn {
 
@@ -39,9 +60,20 @@ public class OtherExtensionsStandIn {
         public void deploy(StartupContext context) {
             context.setCurrentBuildStepName("OtherExtensionsStandIn.StaticInit");
             context.putValue("proxykey36", new VertxRecorder().currentContextFactory());
-            BeanContainerListener listener = beanContainer -> {
-            };
-            context.putValue("proxykey74", listener);
+            // The persistence unit <default> on the data source <default>, with no entity classes.
+            HibernateOrmRecorder hibernate = new HibernateOrmRecorder(new PreGeneratedProxies());
+            hibernate.callHibernateFeatureInit(false);
+            Properties properties = new Properties();
+            properties.setProperty(AvailableSettings.DIALECT, QuarkusH2Dialect.class.getName());
+            RuntimePersistenceUnitDescriptor unit = new RuntimePersistenceUnitDescriptor("<default>", "<default>",
+                    FastBootHibernatePersistenceProvider.class.getName(), false, PersistenceUnitTransactionType.JTA,
+                    ValidationMode.NONE, SharedCacheMode.UNSPECIFIED, List.of(), properties);
+            QuarkusScanner scanner = new QuarkusScanner();
+            scanner.setClassDescriptors(Set.of());
+            scanner.setPackageDescriptors(Set.of());
+            context.putValue("proxykey74", hibernate.initMetadata(List.of(new QuarkusPersistenceUnitDefinition(unit,
+                    Optional.of("<default>"), MultiTenancyStrategy.NONE, List.of(), Map.of(), false, false, List.of())),
+                    scanner, List.of()));
             DeploymentManager servlets = Servlets.defaultContainer().addDeployment(Servlets.deployment()
                     .setClassLoader(Thread.currentThread().getContextClassLoader())
                     .setContextPath("/").setDeploymentName("application"));
@@ -60,6 +92,9 @@ public class OtherExtensionsStandIn {
             VertxCoreRecorder vertxCore = new VertxCoreRecorder();
             context.putValue("proxykey29", vertxCore.executionContextHandler());
             context.putValue("proxykey33", vertxCore.createThreadFactory(LaunchMode.NORMAL));
+            BlockingOperationControl.setIoThreadDetector(new IOThreadDetector[] { vertxCore.detector() });
+            new HibernateOrmRecorder(new PreGeneratedProxies())
+                    .setupPersistenceProvider(Config.HibernateOrmRuntimeConfig, Map.of());
 
             Vertx vertx = Vertx.vertx();
             shutdown.addShutdownTask(() -> vertx.close().toCompletionStage().toCompletableFuture().join());

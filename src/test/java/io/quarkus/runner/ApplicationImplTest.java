@@ -1,17 +1,24 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.quarkus.agroal.runtime.DataSourceSupport;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.ManagedContext;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.ExecutorRecorder;
 import io.smallrye.context.SmallRyeManagedExecutor;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
+
+import javax.enterprise.context.ContextNotActiveException;
+import javax.transaction.TransactionManager;
+
+import org.hibernate.Session;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -69,9 +76,6 @@ class ApplicationImplTest {
     void eachSyntheticBeanResolvesToAnInstanceOfItsType() throws Exception {
         assertEquals(15, ArcRecorder.supplierMap.size());
         for (String id : ArcRecorder.supplierMap.keySet()) {
-            if (id.startsWith("org_hibernate_SessionFactory")) {
-                continue; // needs the persistence-unit metadata that a full build records
-            }
             InjectableBean<?> bean = Arc.container().bean(id);
             Object instance = Arc.container().instance(bean).get();
             Class<?> type = Class.forName(id.substring(0, id.lastIndexOf('_')).replace('_', '.'));
@@ -79,6 +83,28 @@ class ApplicationImplTest {
         }
         DataSourceSupport support = Arc.container().instance(DataSourceSupport.class).get();
         assertEquals("org.h2.Driver", support.entries.get("<default>").resolvedDriverClass);
+    }
+
+    @Test
+    void sessionBeanWritesInATransactionAndReadsInARequestContextOnly() throws Exception {
+        Session session = Arc.container().instance(Session.class).get();
+        TransactionManager transactions = Arc.container().instance(TransactionManager.class).get();
+        transactions.begin();
+        session.createNativeQuery("create table depot (id bigint primary key, name varchar(40))").executeUpdate();
+        session.createNativeQuery("insert into depot values (:id, :name)").setParameter("id", 1L)
+                .setParameter("name", "Brno").executeUpdate();
+        transactions.commit();
+
+        ManagedContext request = Arc.container().requestContext();
+        request.activate();
+        try {
+            assertEquals("Brno", session.createNativeQuery("select name from depot where id = :id")
+                    .setParameter("id", 1L).getSingleResult());
+        } finally {
+            request.terminate();
+        }
+        assertThrows(ContextNotActiveException.class,
+                () -> session.createNativeQuery("select name from depot").getResultList());
     }
 
     @Test

@@ -5,27 +5,34 @@ import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.hibernate.orm.runtime.JPAConfig;
+import io.quarkus.hibernate.orm.runtime.RequestScopedSessionHolder;
+import io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean;
 import io.quarkus.runtime.generated.Config;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import javax.enterprise.context.RequestScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
+import javax.transaction.TransactionManager;
+import javax.transaction.TransactionSynchronizationRegistry;
+
+import com.arjuna.ats.internal.jta.transaction.arjunacore.TransactionSynchronizationRegistryImple;
 
 import org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig;
 
 /**
  * The beans of the application: the synthetic beans that the SyntheticBeansProcessor steps file in
- * ArcRecorder.supplierMap, each typed by the class its id names, and the OptaPlanner runtime
- * config root.
+ * ArcRecorder.supplierMap, each typed by the class its id names, the OptaPlanner runtime config
+ * root, and the beans that the Hibernate ORM and Narayana extensions give.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -62,21 +69,42 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         beans.add(new SupplierBean(OptaPlannerRuntimeConfig.class.getName(), OptaPlannerRuntimeConfig.class,
                 () -> Config.OptaPlannerRuntimeConfig));
+        beans.add(new SupplierBean(JPAConfig.class.getName(), JPAConfig.class,
+                () -> new JPAConfig(Config.HibernateOrmRuntimeConfig)));
+        beans.add(new TransactionSessions_Bean());
+        beans.add(new SupplierBean(TransactionManager.class.getName(), TransactionManager.class,
+                com.arjuna.ats.jta.TransactionManager::transactionManager));
+        beans.add(new SupplierBean(TransactionSynchronizationRegistry.class.getName(),
+                TransactionSynchronizationRegistry.class, TransactionSynchronizationRegistryImple::new));
+        beans.add(new SupplierBean(RequestScopedSessionHolder.class.getName(), RequestScopedSessionHolder.class,
+                RequestScoped.class, RequestScopedSessionHolder::new) {
+
+            @Override
+            public void destroy(Object instance, CreationalContext<Object> creationalContext) {
+                ((RequestScopedSessionHolder) instance).destroy();
+            }
+        });
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
     }
 
     /**
-     * A singleton bean whose one instance a supplier gives.
+     * A bean whose instance in its scope (singleton unless given) a supplier gives.
      */
-    static class SupplierBean implements InjectableBean<Object> {
+    public static class SupplierBean implements InjectableBean<Object> {
 
         private final String identifier;
         private final Class<?> type;
+        private final Class<? extends Annotation> scope;
         private final Supplier<?> supplier;
 
         SupplierBean(String identifier, Class<?> type, Supplier<?> supplier) {
+            this(identifier, type, Singleton.class, supplier);
+        }
+
+        public SupplierBean(String identifier, Class<?> type, Class<? extends Annotation> scope, Supplier<?> supplier) {
             this.identifier = identifier;
             this.type = type;
+            this.scope = scope;
             this.supplier = supplier;
         }
 
@@ -92,12 +120,25 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         @Override
         public Class<? extends Annotation> getScope() {
-            return Singleton.class;
+            return scope;
         }
 
+        /** As Arc types a bean: its class with all its superclasses and interfaces. */
         @Override
         public Set<Type> getTypes() {
-            return new HashSet<>(Arrays.asList(type, Object.class));
+            Set<Type> types = new HashSet<>();
+            types.add(Object.class);
+            addTypes(type, types);
+            return types;
+        }
+
+        private static void addTypes(Class<?> type, Set<Type> types) {
+            if (type != null && types.add(type)) {
+                addTypes(type.getSuperclass(), types);
+                for (Class<?> implemented : type.getInterfaces()) {
+                    addTypes(implemented, types);
+                }
+            }
         }
 
         @Override
@@ -112,7 +153,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         @Override
         public Object get(CreationalContext<Object> creationalContext) {
-            return Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
+            return Arc.container().getActiveContext(scope).get(this, creationalContext);
         }
     }
 }

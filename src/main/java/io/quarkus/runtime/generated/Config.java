@@ -1,5 +1,6 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig.BuildTimeMismatchAtRuntime;
@@ -7,6 +8,7 @@ import io.quarkus.runtime.configuration.DurationConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.Optional;
 import java.util.OptionalInt;
 
@@ -25,6 +27,7 @@ public class Config {
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static volatile io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
     public static volatile org.optaplanner.quarkus.config.OptaPlannerRuntimeConfig OptaPlannerRuntimeConfig;
+    public static volatile io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
 
     private static org.eclipse.microprofile.config.Config config;
 
@@ -67,6 +70,25 @@ public class Config {
         optaPlanner.solverManager = new SolverManagerRuntimeConfig();
         optaPlanner.solverManager.parallelSolverCount = config.getOptionalValue("quarkus.optaplanner.solver-manager.parallel-solver-count", String.class);
         OptaPlannerRuntimeConfig = optaPlanner;
+
+        HibernateOrmRuntimeConfigPersistenceUnit unit = new HibernateOrmRuntimeConfigPersistenceUnit();
+        unit.active = config.getOptionalValue("quarkus.hibernate-orm.active", Boolean.class);
+        unit.database.generation.generation = value("quarkus.hibernate-orm.database.generation", String.class, "none");
+        unit.database.generation.createSchemas = value("quarkus.hibernate-orm.database.generation.create-schemas", Boolean.class, false);
+        unit.database.generation.haltOnError = value("quarkus.hibernate-orm.database.generation.halt-on-error", Boolean.class, false);
+        unit.database.defaultCatalog = config.getOptionalValue("quarkus.hibernate-orm.database.default-catalog", String.class);
+        unit.database.defaultSchema = config.getOptionalValue("quarkus.hibernate-orm.database.default-schema", String.class);
+        unit.scripts.generation.generation = value("quarkus.hibernate-orm.scripts.generation", String.class, "none");
+        unit.scripts.generation.createTarget = config.getOptionalValue("quarkus.hibernate-orm.scripts.generation.create-target", String.class);
+        unit.scripts.generation.dropTarget = config.getOptionalValue("quarkus.hibernate-orm.scripts.generation.drop-target", String.class);
+        unit.log.sql = value("quarkus.hibernate-orm.log.sql", Boolean.class, false);
+        unit.log.formatSql = value("quarkus.hibernate-orm.log.format-sql", Boolean.class, true);
+        unit.log.jdbcWarnings = config.getOptionalValue("quarkus.hibernate-orm.log.jdbc-warnings", Boolean.class);
+        unit.log.queriesSlowerThanMs = config.getOptionalValue("quarkus.hibernate-orm.log.queries-slower-than-ms", Long.class);
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig hibernateOrm = new io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig();
+        hibernateOrm.defaultPersistenceUnit = unit;
+        hibernateOrm.persistenceUnits = new HashMap<>();
+        HibernateOrmRuntimeConfig = hibernateOrm;
     }
 
     private static <T> T value(String name, Class<T> type, T defaultValue) {
