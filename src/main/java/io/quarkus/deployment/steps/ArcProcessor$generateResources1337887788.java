@@ -8,7 +8,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 /**
  * Startup task that creates the container and then the bean container built on it.
@@ -30,9 +29,9 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
         Object runtimeValue = startupContext.getValue("proxykey36");
         startupContext.putValue("proxykey97", recorder.initContainer((ShutdownContext) shutdownValue,(RuntimeValue) runtimeValue));
         // Capacity 1 matches the single listener added.
-        ArrayList listeners = new ArrayList(1 );
+        ArrayList listeners = new ArrayList(1);
         Object listenerValue = startupContext.getValue("proxykey74");
-        ((Collection)listeners).add(listenerValue);
+        listeners.add(listenerValue);
         // Reads "proxykey97" back, so the putValue above must run first.
         startupContext.putValue("proxykey99", recorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey97"),listeners));
         } catch (Throwable t) {

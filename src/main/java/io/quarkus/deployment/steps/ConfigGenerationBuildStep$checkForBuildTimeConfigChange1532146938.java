@@ -91,10 +91,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	// properties files. No entry here carries a real line position.
     	val1_0.setLineNumber(-1);
     	val1_0.setValue("false");
-    	// A new Substitution instance is made for each entry rather than shared. The cast to
-    	// ObjectSubstitution means only the deserialize contract is relied on here. Whatever
+    	// A new Substitution instance is made for each entry rather than shared. Whatever
     	// deserialize returns, and not the QuarkusConfigValue, is what the recorder later sees.
-    	Object val1 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val1_0);
+    	Object val1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val1_0);
     	buildTimeConfig.put("quarkus.package.filter-optional-dependencies", val1);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val2_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val2_0.setRawValue("true");
@@ -104,7 +103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val2_0.setConfigSourceOrdinal(-2147483648);
     	val2_0.setLineNumber(-1);
     	val2_0.setValue("true");
-    	Object val2 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val2_0);
+    	Object val2 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val2_0);
     	buildTimeConfig.put("quarkus.arc.context-propagation.enabled", val2);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val3_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val3_0.setRawValue("true");
@@ -114,7 +113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val3_0.setConfigSourceOrdinal(-2147483648);
     	val3_0.setLineNumber(-1);
     	val3_0.setValue("true");
-    	Object val3 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val3_0);
+    	Object val3 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val3_0);
     	buildTimeConfig.put("quarkus.package.manifest.add-implementation-entries", val3);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val4_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// In the Java literal, "\\." is the regex "\." and matches one literal dot. This pattern
@@ -131,7 +130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	// Raw value and value are the same escaped string, so no expansion changed the
     	// backslashes.
     	val4_0.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-    	Object val4 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val4_0);
+    	Object val4 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val4_0);
     	buildTimeConfig.put("quarkus.test.exclude-pattern", val4);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val5_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val5_0.setRawValue("50");
@@ -141,7 +140,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val5_0.setConfigSourceOrdinal(-2147483648);
     	val5_0.setLineNumber(-1);
     	val5_0.setValue("50");
-    	Object val5 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val5_0);
+    	Object val5 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val5_0);
     	buildTimeConfig.put("quarkus.dev-ui.history-size", val5);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val6_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val6_0.setRawValue("false");
@@ -151,7 +150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val6_0.setConfigSourceOrdinal(-2147483648);
     	val6_0.setLineNumber(-1);
     	val6_0.setValue("false");
-    	Object val6 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val6_0);
+    	Object val6 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val6_0);
     	buildTimeConfig.put("quarkus.resteasy.ignore-application-classes", val6);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val7_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val7_0.setRawValue("false");
@@ -161,7 +160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val7_0.setConfigSourceOrdinal(-2147483648);
     	val7_0.setLineNumber(-1);
     	val7_0.setValue("false");
-    	Object val7 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val7_0);
+    	Object val7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val7_0);
     	buildTimeConfig.put("quarkus.bootstrap.effective-model-builder", val7);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val8_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// An empty raw value is stored as an empty string, not skipped, so this key is still
@@ -173,7 +172,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val8_0.setConfigSourceOrdinal(-2147483648);
     	val8_0.setLineNumber(-1);
     	val8_0.setValue("");
-    	Object val8 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val8_0);
+    	Object val8 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val8_0);
     	buildTimeConfig.put("quarkus.class-loading.reloadable-artifacts", val8);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val9_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val9_0.setRawValue("true");
@@ -183,7 +182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val9_0.setConfigSourceOrdinal(-2147483648);
     	val9_0.setLineNumber(-1);
     	val9_0.setValue("true");
-    	Object val9 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val9_0);
+    	Object val9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val9_0);
     	buildTimeConfig.put("quarkus.resteasy.build-time-condition-aware", val9);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val10_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val10_0.setRawValue("true");
@@ -193,7 +192,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val10_0.setConfigSourceOrdinal(-2147483648);
     	val10_0.setLineNumber(-1);
     	val10_0.setValue("true");
-    	Object val10 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val10_0);
+    	Object val10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val10_0);
     	buildTimeConfig.put("quarkus.package.include-dependency-list", val10);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val11_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val11_0.setRawValue("quarkus-redirect-location");
@@ -205,7 +204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val11_0.setConfigSourceOrdinal(-2147483648);
     	val11_0.setLineNumber(-1);
     	val11_0.setValue("quarkus-redirect-location");
-    	Object val11 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val11_0);
+    	Object val11 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val11_0);
     	buildTimeConfig.put("quarkus.http.auth.form.location-cookie", val11);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val12_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val12_0.setRawValue("true");
@@ -215,7 +214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val12_0.setConfigSourceOrdinal(-2147483648);
     	val12_0.setLineNumber(-1);
     	val12_0.setValue("true");
-    	Object val12 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val12_0);
+    	Object val12 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val12_0);
     	buildTimeConfig.put("quarkus.package.appcds-use-container", val12);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val13_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val13_0.setRawValue("all");
@@ -225,7 +224,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val13_0.setConfigSourceOrdinal(-2147483648);
     	val13_0.setLineNumber(-1);
     	val13_0.setValue("all");
-    	Object val13 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val13_0);
+    	Object val13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val13_0);
     	buildTimeConfig.put("quarkus.test.type", val13);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val14_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val14_0.setRawValue("UTF-8");
@@ -235,7 +234,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val14_0.setConfigSourceOrdinal(-2147483648);
     	val14_0.setLineNumber(-1);
     	val14_0.setValue("UTF-8");
-    	Object val14 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val14_0);
+    	Object val14 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val14_0);
     	buildTimeConfig.put("quarkus.hibernate-orm.database.charset", val14);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val15_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// The same literal is stored as both raw value and value. It is not parsed or checked
@@ -247,7 +246,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val15_0.setConfigSourceOrdinal(-2147483648);
     	val15_0.setLineNumber(-1);
     	val15_0.setValue("dbf407a655");
-    	Object val15 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val15_0);
+    	Object val15 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val15_0);
     	buildTimeConfig.put("quarkus.package.fernflower.hash", val15);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val16_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val16_0.setRawValue("false");
@@ -257,7 +256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val16_0.setConfigSourceOrdinal(-2147483648);
     	val16_0.setLineNumber(-1);
     	val16_0.setValue("false");
-    	Object val16 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val16_0);
+    	Object val16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val16_0);
     	buildTimeConfig.put("quarkus.http.auth.form.http-only-cookie", val16);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val17_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val17_0.setRawValue("NONE");
@@ -267,7 +266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val17_0.setConfigSourceOrdinal(-2147483648);
     	val17_0.setLineNumber(-1);
     	val17_0.setValue("NONE");
-    	Object val17 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val17_0);
+    	Object val17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val17_0);
     	buildTimeConfig.put("quarkus.http.ssl.client-auth", val17);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val18_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val18_0.setRawValue("true");
@@ -277,7 +276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val18_0.setConfigSourceOrdinal(-2147483648);
     	val18_0.setLineNumber(-1);
     	val18_0.setValue("true");
-    	Object val18 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val18_0);
+    	Object val18 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val18_0);
     	buildTimeConfig.put("quarkus.jackson.fail-on-empty-beans", val18);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val19_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// "2s" is stored as text. One notation in this map is a number followed by a unit letter:
@@ -290,7 +289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val19_0.setConfigSourceOrdinal(-2147483648);
     	val19_0.setLineNumber(-1);
     	val19_0.setValue("2s");
-    	Object val19 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val19_0);
+    	Object val19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val19_0);
     	buildTimeConfig.put("quarkus.live-reload.retry-interval", val19);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val20_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val20_0.setRawValue("false");
@@ -300,7 +299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val20_0.setConfigSourceOrdinal(-2147483648);
     	val20_0.setLineNumber(-1);
     	val20_0.setValue("false");
-    	Object val20 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val20_0);
+    	Object val20 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val20_0);
     	buildTimeConfig.put("quarkus.log.metrics.enabled", val20);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val21_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val21_0.setRawValue("false");
@@ -310,7 +309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val21_0.setConfigSourceOrdinal(-2147483648);
     	val21_0.setLineNumber(-1);
     	val21_0.setValue("false");
-    	Object val21 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val21_0);
+    	Object val21 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val21_0);
     	buildTimeConfig.put("quarkus.console.disable-input", val21);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val22_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val22_0.setRawValue("false");
@@ -320,7 +319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val22_0.setConfigSourceOrdinal(-2147483648);
     	val22_0.setLineNumber(-1);
     	val22_0.setValue("false");
-    	Object val22 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val22_0);
+    	Object val22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val22_0);
     	buildTimeConfig.put("quarkus.native.enable-vm-inspection", val22);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val23_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// The raw form keeps the ${user.home} expression, and setValue on a later line receives it
@@ -336,7 +335,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	// This is a string constant. Running on another machine or under another user does not
     	// change what is stored here.
     	val23_0.setValue("/home/jenkins/.quarkus");
-    	Object val23 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val23_0);
+    	Object val23 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val23_0);
     	buildTimeConfig.put("quarkus.package.fernflower.jar-directory", val23);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val24_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val24_0.setRawValue("true");
@@ -349,7 +348,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val24_0.setConfigSourceOrdinal(-2147483648);
     	val24_0.setLineNumber(-1);
     	val24_0.setValue("true");
-    	Object val24 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val24_0);
+    	Object val24 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val24_0);
     	buildTimeConfig.put("quarkus.datasource.*.jdbc", val24);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val25_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val25_0.setRawValue("true");
@@ -362,7 +361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val25_0.setConfigSourceOrdinal(-2147483648);
     	val25_0.setLineNumber(-1);
     	val25_0.setValue("true");
-    	Object val25 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val25_0);
+    	Object val25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val25_0);
     	buildTimeConfig.put("quarkus.hibernate-orm.second-level-caching-enabled", val25);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val26_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val26_0.setRawValue("false");
@@ -372,7 +371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val26_0.setConfigSourceOrdinal(-2147483648);
     	val26_0.setLineNumber(-1);
     	val26_0.setValue("false");
-    	Object val26 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val26_0);
+    	Object val26 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val26_0);
     	buildTimeConfig.put("quarkus.http.enable-decompression", val26);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val27_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val27_0.setRawValue("enabled");
@@ -384,7 +383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val27_0.setConfigSourceOrdinal(-2147483648);
     	val27_0.setLineNumber(-1);
     	val27_0.setValue("enabled");
-    	Object val27 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val27_0);
+    	Object val27 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val27_0);
     	buildTimeConfig.put("quarkus.datasource.*.jdbc.transactions", val27);
     	// A new, empty holder is placed in slot 0 and filled only at the start of deploy_1. Until
     	// then all its fields keep whatever a new QuarkusConfigValue starts with.
@@ -412,7 +411,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[0]).setValue("true");
     	// Deserialization waits until all seven setters on slot 0 have run, so the converted value
     	// carries a complete set of fields.
-    	Object val1 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[0]));
+    	Object val1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[0]));
     	((java.util.Map)$$args[1]).put("quarkus.arc.auto-inject-fields", val1);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val2_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val2_0.setRawValue("true");
@@ -422,7 +421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val2_0.setConfigSourceOrdinal(-2147483648);
     	val2_0.setLineNumber(-1);
     	val2_0.setValue("true");
-    	Object val2 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val2_0);
+    	Object val2 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val2_0);
     	((java.util.Map)$$args[1]).put("quarkus.arc.auto-producer-methods", val2);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val3_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val3_0.setRawValue("30s");
@@ -432,7 +431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val3_0.setConfigSourceOrdinal(-2147483648);
     	val3_0.setLineNumber(-1);
     	val3_0.setValue("30s");
-    	Object val3 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val3_0);
+    	Object val3 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val3_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.test-timeout", val3);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val4_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val4_0.setRawValue("true");
@@ -442,7 +441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val4_0.setConfigSourceOrdinal(-2147483648);
     	val4_0.setLineNumber(-1);
     	val4_0.setValue("true");
-    	Object val4 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val4_0);
+    	Object val4 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val4_0);
     	((java.util.Map)$$args[1]).put("quarkus.datasource.health.enabled", val4);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val5_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val5_0.setRawValue("true");
@@ -452,7 +451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val5_0.setConfigSourceOrdinal(-2147483648);
     	val5_0.setLineNumber(-1);
     	val5_0.setValue("true");
-    	Object val5 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val5_0);
+    	Object val5 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val5_0);
     	((java.util.Map)$$args[1]).put("quarkus.arc.detect-unused-false-positives", val5);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val6_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val6_0.setRawValue("false");
@@ -462,7 +461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val6_0.setConfigSourceOrdinal(-2147483648);
     	val6_0.setLineNumber(-1);
     	val6_0.setValue("false");
-    	Object val6 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val6_0);
+    	Object val6 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val6_0);
     	((java.util.Map)$$args[1]).put("quarkus.test.only-test-application-module", val6);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val7_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// Like the other empty defaults in this class, this one keeps the key present with an
@@ -474,7 +473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val7_0.setConfigSourceOrdinal(-2147483648);
     	val7_0.setLineNumber(-1);
     	val7_0.setValue("");
-    	Object val7 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val7_0);
+    	Object val7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val7_0);
     	((java.util.Map)$$args[1]).put("quarkus.class-loading.removed-artifacts", val7);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val8_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val8_0.setRawValue("false");
@@ -484,7 +483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val8_0.setConfigSourceOrdinal(-2147483648);
     	val8_0.setLineNumber(-1);
     	val8_0.setValue("false");
-    	Object val8 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val8_0);
+    	Object val8 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val8_0);
     	((java.util.Map)$$args[1]).put("quarkus.naming.enable-jndi", val8);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val9_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val9_0.setRawValue("true");
@@ -494,7 +493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val9_0.setConfigSourceOrdinal(-2147483648);
     	val9_0.setLineNumber(-1);
     	val9_0.setValue("true");
-    	Object val9 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val9_0);
+    	Object val9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val9_0);
     	((java.util.Map)$$args[1]).put("quarkus.package.add-runner-suffix", val9);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val10_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val10_0.setRawValue("false");
@@ -504,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val10_0.setConfigSourceOrdinal(-2147483648);
     	val10_0.setLineNumber(-1);
     	val10_0.setValue("false");
-    	Object val10 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val10_0);
+    	Object val10 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val10_0);
     	((java.util.Map)$$args[1]).put("quarkus.test.flat-class-path", val10);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val11_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val11_0.setRawValue("default_banner.txt");
@@ -514,7 +513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val11_0.setConfigSourceOrdinal(-2147483648);
     	val11_0.setLineNumber(-1);
     	val11_0.setValue("default_banner.txt");
-    	Object val11 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val11_0);
+    	Object val11 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val11_0);
     	((java.util.Map)$$args[1]).put("quarkus.banner.path", val11);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val12_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val12_0.setRawValue("false");
@@ -524,7 +523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val12_0.setConfigSourceOrdinal(-2147483648);
     	val12_0.setLineNumber(-1);
     	val12_0.setValue("false");
-    	Object val12 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val12_0);
+    	Object val12 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val12_0);
     	((java.util.Map)$$args[1]).put("quarkus.package.create-appcds", val12);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val13_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// The landing page, login page, error page and post location are stored as paths that
@@ -536,7 +535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val13_0.setConfigSourceOrdinal(-2147483648);
     	val13_0.setLineNumber(-1);
     	val13_0.setValue("/index.html");
-    	Object val13 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val13_0);
+    	Object val13 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val13_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.auth.form.landing-page", val13);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val14_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val14_0.setRawValue("true");
@@ -546,7 +545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val14_0.setConfigSourceOrdinal(-2147483648);
     	val14_0.setLineNumber(-1);
     	val14_0.setValue("true");
-    	Object val14 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val14_0);
+    	Object val14 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val14_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.auth.proactive", val14);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val15_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// The suffix includes its leading hyphen. Whatever joins it to a name must not add another
@@ -558,7 +557,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val15_0.setConfigSourceOrdinal(-2147483648);
     	val15_0.setLineNumber(-1);
     	val15_0.setValue("-runner");
-    	Object val15 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val15_0);
+    	Object val15 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val15_0);
     	((java.util.Map)$$args[1]).put("quarkus.package.runner-suffix", val15);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val16_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val16_0.setRawValue("true");
@@ -568,7 +567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val16_0.setConfigSourceOrdinal(-2147483648);
     	val16_0.setLineNumber(-1);
     	val16_0.setValue("true");
-    	Object val16 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val16_0);
+    	Object val16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val16_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.report-exception-stack-traces", val16);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val17_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val17_0.setRawValue("prod");
@@ -578,7 +577,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val17_0.setConfigSourceOrdinal(-2147483648);
     	val17_0.setLineNumber(-1);
     	val17_0.setValue("prod");
-    	Object val17 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val17_0);
+    	Object val17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val17_0);
     	((java.util.Map)$$args[1]).put("quarkus.test.native-image-profile", val17);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val18_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val18_0.setRawValue("test");
@@ -591,7 +590,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val18_0.setConfigSourceOrdinal(-2147483648);
     	val18_0.setLineNumber(-1);
     	val18_0.setValue("test");
-    	Object val18 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val18_0);
+    	Object val18 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val18_0);
     	((java.util.Map)$$args[1]).put("quarkus.test.profile", val18);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val19_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val19_0.setRawValue("true");
@@ -601,7 +600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val19_0.setConfigSourceOrdinal(-2147483648);
     	val19_0.setLineNumber(-1);
     	val19_0.setValue("true");
-    	Object val19 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val19_0);
+    	Object val19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val19_0);
     	((java.util.Map)$$args[1]).put("quarkus.arc.detect-wrong-annotations", val19);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val20_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val20_0.setRawValue("false");
@@ -611,7 +610,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val20_0.setConfigSourceOrdinal(-2147483648);
     	val20_0.setLineNumber(-1);
     	val20_0.setValue("false");
-    	Object val20 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val20_0);
+    	Object val20 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val20_0);
     	((java.util.Map)$$args[1]).put("quarkus.resteasy.gzip.enabled", val20);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val21_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val21_0.setRawValue("false");
@@ -621,7 +620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val21_0.setConfigSourceOrdinal(-2147483648);
     	val21_0.setLineNumber(-1);
     	val21_0.setValue("false");
-    	Object val21 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val21_0);
+    	Object val21 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val21_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.add-all-charsets", val21);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val22_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// A version string is stored as plain text. Nothing here compares or parses it.
@@ -632,7 +631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val22_0.setConfigSourceOrdinal(-2147483648);
     	val22_0.setLineNumber(-1);
     	val22_0.setValue("1.8.1");
-    	Object val22 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val22_0);
+    	Object val22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val22_0);
     	((java.util.Map)$$args[1]).put("quarkus.package.quiltflower.version", val22);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val23_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val23_0.setRawValue("true");
@@ -642,7 +641,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val23_0.setConfigSourceOrdinal(-2147483648);
     	val23_0.setLineNumber(-1);
     	val23_0.setValue("true");
-    	Object val23 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val23_0);
+    	Object val23 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val23_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.enable-isolates", val23);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val24_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val24_0.setRawValue("optaweb-vehicle-routing-standalone");
@@ -657,7 +656,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val24_0.setConfigSourceOrdinal(100);
     	val24_0.setLineNumber(-1);
     	val24_0.setValue("optaweb-vehicle-routing-standalone");
-    	Object val24 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val24_0);
+    	Object val24 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val24_0);
     	((java.util.Map)$$args[1]).put("quarkus.application.name", val24);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val25_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val25_0.setRawValue("true");
@@ -667,7 +666,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val25_0.setConfigSourceOrdinal(-2147483648);
     	val25_0.setLineNumber(-1);
     	val25_0.setValue("true");
-    	Object val25 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val25_0);
+    	Object val25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val25_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.enable-http-url-handler", val25);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val26_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val26_0.setRawValue("false");
@@ -677,7 +676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val26_0.setConfigSourceOrdinal(-2147483648);
     	val26_0.setLineNumber(-1);
     	val26_0.setValue("false");
-    	Object val26 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val26_0);
+    	Object val26 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val26_0);
     	((java.util.Map)$$args[1]).put("quarkus.tls.trust-all", val26);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val27_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val27_0.setRawValue("false");
@@ -687,7 +686,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val27_0.setConfigSourceOrdinal(-2147483648);
     	val27_0.setLineNumber(-1);
     	val27_0.setValue("false");
-    	Object val27 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val27_0);
+    	Object val27 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val27_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.reuse-existing", val27);
     	// This entry is started here and finished in deploy_2, so its setters are split across two
     	// methods.
@@ -711,7 +710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[2]).setValue("quarkus-credential");
     	// This is the first point where the slot 2 holder has all seven fields set, so it is
     	// deserialized here rather than in deploy_1.
-    	Object val28 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[2]));
+    	Object val28 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[2]));
     	((java.util.Map)$$args[1]).put("quarkus.http.auth.form.cookie-name", val28);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val29_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val29_0.setRawValue("");
@@ -721,7 +720,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val29_0.setConfigSourceOrdinal(-2147483648);
     	val29_0.setLineNumber(-1);
     	val29_0.setValue("");
-    	Object val29 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val29_0);
+    	Object val29 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val29_0);
     	((java.util.Map)$$args[1]).put("quarkus.class-loading.parent-first-artifacts", val29);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val30_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// Stored as the text "8191", which is one less than 8192 (2 to the 13th). Nothing here
@@ -733,7 +732,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val30_0.setConfigSourceOrdinal(-2147483648);
     	val30_0.setLineNumber(-1);
     	val30_0.setValue("8191");
-    	Object val30 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val30_0);
+    	Object val30 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val30_0);
     	((java.util.Map)$$args[1]).put("quarkus.resteasy.vertx.response-buffer-size", val30);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val31_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val31_0.setRawValue("false");
@@ -743,7 +742,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val31_0.setConfigSourceOrdinal(-2147483648);
     	val31_0.setLineNumber(-1);
     	val31_0.setValue("false");
-    	Object val31 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val31_0);
+    	Object val31 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val31_0);
     	((java.util.Map)$$args[1]).put("quarkus.live-reload.instrumentation", val31);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val32_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val32_0.setRawValue("true");
@@ -753,7 +752,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val32_0.setConfigSourceOrdinal(-2147483648);
     	val32_0.setLineNumber(-1);
     	val32_0.setValue("true");
-    	Object val32 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val32_0);
+    	Object val32 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val32_0);
     	((java.util.Map)$$args[1]).put("quarkus.devservices.enabled", val32);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val33_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val33_0.setRawValue("true");
@@ -763,7 +762,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val33_0.setConfigSourceOrdinal(-2147483648);
     	val33_0.setLineNumber(-1);
     	val33_0.setValue("true");
-    	Object val33 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val33_0);
+    	Object val33 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val33_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.headless", val33);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val34_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val34_0.setRawValue("true");
@@ -773,7 +772,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val34_0.setConfigSourceOrdinal(-2147483648);
     	val34_0.setLineNumber(-1);
     	val34_0.setValue("true");
-    	Object val34 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val34_0);
+    	Object val34 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val34_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.*.second-level-caching-enabled", val34);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val35_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val35_0.setRawValue("true");
@@ -783,7 +782,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val35_0.setConfigSourceOrdinal(-2147483648);
     	val35_0.setLineNumber(-1);
     	val35_0.setValue("true");
-    	Object val35 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val35_0);
+    	Object val35 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val35_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.validate-in-dev-mode", val35);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val36_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val36_0.setRawValue("false");
@@ -793,7 +792,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val36_0.setConfigSourceOrdinal(-2147483648);
     	val36_0.setLineNumber(-1);
     	val36_0.setValue("false");
-    	Object val36 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val36_0);
+    	Object val36 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val36_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.enable-fallback-images", val36);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val37_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// The raw value is an expression over the java.home system property. The value is the
@@ -805,7 +804,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val37_0.setConfigSourceOrdinal(-2147483648);
     	val37_0.setLineNumber(-1);
     	val37_0.setValue("/usr/lib/jvm/java-11-openjdk-11.0.16.0.8-1.el7_9.x86_64");
-    	Object val37 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val37_0);
+    	Object val37 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val37_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.java-home", val37);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val38_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val38_0.setRawValue("30s");
@@ -815,7 +814,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val38_0.setConfigSourceOrdinal(-2147483648);
     	val38_0.setLineNumber(-1);
     	val38_0.setValue("30s");
-    	Object val38 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val38_0);
+    	Object val38 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val38_0);
     	((java.util.Map)$$args[1]).put("quarkus.live-reload.connect-timeout", val38);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val39_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val39_0.setRawValue("false");
@@ -827,7 +826,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val39_0.setConfigSourceOrdinal(-2147483648);
     	val39_0.setLineNumber(-1);
     	val39_0.setValue("false");
-    	Object val39 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val39_0);
+    	Object val39 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val39_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", val39);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val40_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val40_0.setRawValue("false");
@@ -837,7 +836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val40_0.setConfigSourceOrdinal(-2147483648);
     	val40_0.setLineNumber(-1);
     	val40_0.setValue("false");
-    	Object val40 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val40_0);
+    	Object val40 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val40_0);
     	((java.util.Map)$$args[1]).put("quarkus.jackson.fail-on-unknown-properties", val40);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val41_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val41_0.setRawValue("");
@@ -847,7 +846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val41_0.setConfigSourceOrdinal(-2147483648);
     	val41_0.setLineNumber(-1);
     	val41_0.setValue("");
-    	Object val41 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val41_0);
+    	Object val41 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val41_0);
     	((java.util.Map)$$args[1]).put("quarkus.test.arg-line", val41);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val42_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val42_0.setRawValue("/j_security_check");
@@ -857,7 +856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val42_0.setConfigSourceOrdinal(-2147483648);
     	val42_0.setLineNumber(-1);
     	val42_0.setValue("/j_security_check");
-    	Object val42 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val42_0);
+    	Object val42 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val42_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.auth.form.post-location", val42);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val43_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val43_0.setRawValue("true");
@@ -867,7 +866,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val43_0.setConfigSourceOrdinal(-2147483648);
     	val43_0.setLineNumber(-1);
     	val43_0.setValue("true");
-    	Object val43 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val43_0);
+    	Object val43 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val43_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.*.validate-in-dev-mode", val43);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val44_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val44_0.setRawValue("true");
@@ -877,7 +876,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val44_0.setConfigSourceOrdinal(-2147483648);
     	val44_0.setLineNumber(-1);
     	val44_0.setValue("true");
-    	Object val44 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val44_0);
+    	Object val44 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val44_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.publish-debug-build-process-port", val44);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val45_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// "10m" is 10 minutes, which is 600 seconds. This entry uses the short unit-letter form
@@ -889,7 +888,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val45_0.setConfigSourceOrdinal(-2147483648);
     	val45_0.setLineNumber(-1);
     	val45_0.setValue("10m");
-    	Object val45 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val45_0);
+    	Object val45 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val45_0);
     	((java.util.Map)$$args[1]).put("quarkus.test.hang-detection-timeout", val45);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val46_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val46_0.setRawValue("/login.html");
@@ -899,7 +898,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val46_0.setConfigSourceOrdinal(-2147483648);
     	val46_0.setLineNumber(-1);
     	val46_0.setValue("/login.html");
-    	Object val46 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val46_0);
+    	Object val46 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val46_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.auth.form.login-page", val46);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val47_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// This value comes from an application.properties inside a packaged jar, not from the
@@ -914,7 +913,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val47_0.setConfigSourceOrdinal(250);
     	val47_0.setLineNumber(-1);
     	val47_0.setValue("DEBUG");
-    	Object val47 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val47_0);
+    	Object val47 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val47_0);
     	((java.util.Map)$$args[1]).put("quarkus.log.min-level", val47);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val48_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val48_0.setRawValue("inherit");
@@ -926,7 +925,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val48_0.setConfigSourceOrdinal(-2147483648);
     	val48_0.setLineNumber(-1);
     	val48_0.setValue("inherit");
-    	Object val48 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val48_0);
+    	Object val48 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val48_0);
     	((java.util.Map)$$args[1]).put("quarkus.log.category.*.min-level", val48);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val49_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// Version from the build system source, ordinal 100, stored as plain text.
@@ -937,7 +936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val49_0.setConfigSourceOrdinal(100);
     	val49_0.setLineNumber(-1);
     	val49_0.setValue("8.29.0.Final");
-    	Object val49 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val49_0);
+    	Object val49 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val49_0);
     	((java.util.Map)$$args[1]).put("quarkus.application.version", val49);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val50_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val50_0.setRawValue("false");
@@ -947,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val50_0.setConfigSourceOrdinal(-2147483648);
     	val50_0.setLineNumber(-1);
     	val50_0.setValue("false");
-    	Object val50 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val50_0);
+    	Object val50 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val50_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.enable-compression", val50);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val51_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// The raw form refers to another property through ${...}. The value holds what that
@@ -960,7 +959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val51_0.setConfigSourceOrdinal(-2147483648);
     	val51_0.setLineNumber(-1);
     	val51_0.setValue("graalvm");
-    	Object val51 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val51_0);
+    	Object val51 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val51_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.builder-image", val51);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val52_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val52_0.setRawValue("10");
@@ -970,7 +969,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val52_0.setConfigSourceOrdinal(-2147483648);
     	val52_0.setLineNumber(-1);
     	val52_0.setValue("10");
-    	Object val52 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val52_0);
+    	Object val52 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val52_0);
     	((java.util.Map)$$args[1]).put("quarkus.live-reload.retry-max-attempts", val52);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val53_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// "PT30M" is an ISO-8601 duration of 30 minutes, which is 1800 seconds. Other entries use
@@ -983,7 +982,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val53_0.setConfigSourceOrdinal(-2147483648);
     	val53_0.setLineNumber(-1);
     	val53_0.setValue("PT30M");
-    	Object val53 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val53_0);
+    	Object val53 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val53_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.auth.form.timeout", val53);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val54_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val54_0.setRawValue("true");
@@ -993,7 +992,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val54_0.setConfigSourceOrdinal(-2147483648);
     	val54_0.setLineNumber(-1);
     	val54_0.setValue("true");
-    	Object val54 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val54_0);
+    	Object val54 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val54_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.full-stack-traces", val54);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val55_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val55_0.setRawValue("false");
@@ -1018,7 +1017,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(StartupContext $$context, Object[] $$args) {
     	// The holder in slot 3 was fully populated at the end of deploy_2, so it can be
     	// deserialized at once without further setters.
-    	Object val55 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[3]));
+    	Object val55 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[3]));
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.log.bind-param", val55);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val56_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val56_0.setRawValue("999-SNAPSHOT");
@@ -1028,7 +1027,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val56_0.setConfigSourceOrdinal(-2147483648);
     	val56_0.setLineNumber(-1);
     	val56_0.setValue("999-SNAPSHOT");
-    	Object val56 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val56_0);
+    	Object val56 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val56_0);
     	((java.util.Map)$$args[1]).put("quarkus.platform.version", val56);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val57_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val57_0.setRawValue("false");
@@ -1038,7 +1037,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val57_0.setConfigSourceOrdinal(-2147483648);
     	val57_0.setLineNumber(-1);
     	val57_0.setValue("false");
-    	Object val57 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val57_0);
+    	Object val57 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val57_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", val57);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val58_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val58_0.setRawValue("false");
@@ -1048,7 +1047,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val58_0.setConfigSourceOrdinal(-2147483648);
     	val58_0.setLineNumber(-1);
     	val58_0.setValue("false");
-    	Object val58 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val58_0);
+    	Object val58 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val58_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.database.globally-quoted-identifiers", val58);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val59_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val59_0.setRawValue("true");
@@ -1058,7 +1057,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val59_0.setConfigSourceOrdinal(-2147483648);
     	val59_0.setLineNumber(-1);
     	val59_0.setValue("true");
-    	Object val59 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val59_0);
+    	Object val59 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val59_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.inline-before-analysis", val59);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val60_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// The root path is stored as "q" with no leading slash, while "quarkus.http.root-path" is
@@ -1070,7 +1069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val60_0.setConfigSourceOrdinal(-2147483648);
     	val60_0.setLineNumber(-1);
     	val60_0.setValue("q");
-    	Object val60 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val60_0);
+    	Object val60 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val60_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.non-application-root-path", val60);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val61_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val61_0.setRawValue("quarkus-bom");
@@ -1080,7 +1079,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val61_0.setConfigSourceOrdinal(-2147483648);
     	val61_0.setLineNumber(-1);
     	val61_0.setValue("quarkus-bom");
-    	Object val61 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val61_0);
+    	Object val61 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val61_0);
     	((java.util.Map)$$args[1]).put("quarkus.platform.artifact-id", val61);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val62_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val62_0.setRawValue("false");
@@ -1090,7 +1089,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val62_0.setConfigSourceOrdinal(-2147483648);
     	val62_0.setLineNumber(-1);
     	val62_0.setValue("false");
-    	Object val62 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val62_0);
+    	Object val62 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val62_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.debug-build-process", val62);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val63_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val63_0.setRawValue("UTF-8");
@@ -1100,7 +1099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val63_0.setConfigSourceOrdinal(-2147483648);
     	val63_0.setLineNumber(-1);
     	val63_0.setValue("UTF-8");
-    	Object val63 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val63_0);
+    	Object val63 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val63_0);
     	((java.util.Map)$$args[1]).put("quarkus.servlet.default-charset", val63);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val64_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val64_0.setRawValue("false");
@@ -1110,7 +1109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val64_0.setConfigSourceOrdinal(-2147483648);
     	val64_0.setLineNumber(-1);
     	val64_0.setValue("false");
-    	Object val64 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val64_0);
+    	Object val64 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val64_0);
     	((java.util.Map)$$args[1]).put("quarkus.package.quiltflower.enabled", val64);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val65_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val65_0.setRawValue("false");
@@ -1120,7 +1119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val65_0.setConfigSourceOrdinal(-2147483648);
     	val65_0.setLineNumber(-1);
     	val65_0.setValue("false");
-    	Object val65 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val65_0);
+    	Object val65 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val65_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.dump-proxies", val65);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val66_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val66_0.setRawValue("${user.home}/.quarkus");
@@ -1132,7 +1131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	// As with the fernflower jar directory, this expansion of ${user.home} is a fixed literal,
     	// so it does not follow the user who runs this code.
     	val66_0.setValue("/home/jenkins/.quarkus");
-    	Object val66 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val66_0);
+    	Object val66 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val66_0);
     	((java.util.Map)$$args[1]).put("quarkus.package.quiltflower.jar-directory", val66);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val67_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// "PT1M" is an ISO-8601 duration of one minute, which is 60 seconds.
@@ -1143,7 +1142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val67_0.setConfigSourceOrdinal(-2147483648);
     	val67_0.setLineNumber(-1);
     	val67_0.setValue("PT1M");
-    	Object val67 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val67_0);
+    	Object val67 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val67_0);
     	((java.util.Map)$$args[1]).put("quarkus.test.wait-time", val67);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val68_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val68_0.setRawValue("false");
@@ -1153,7 +1152,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val68_0.setConfigSourceOrdinal(-2147483648);
     	val68_0.setLineNumber(-1);
     	val68_0.setValue("false");
-    	Object val68 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val68_0);
+    	Object val68 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val68_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.virtual", val68);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val69_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val69_0.setRawValue("enabled");
@@ -1165,7 +1164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val69_0.setConfigSourceOrdinal(-2147483648);
     	val69_0.setLineNumber(-1);
     	val69_0.setValue("enabled");
-    	Object val69 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val69_0);
+    	Object val69 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val69_0);
     	((java.util.Map)$$args[1]).put("quarkus.datasource.jdbc.transactions", val69);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val70_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val70_0.setRawValue("error");
@@ -1175,7 +1174,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val70_0.setConfigSourceOrdinal(-2147483648);
     	val70_0.setLineNumber(-1);
     	val70_0.setValue("error");
-    	Object val70 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val70_0);
+    	Object val70 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val70_0);
     	((java.util.Map)$$args[1]).put("quarkus.bootstrap.misaligned-platform-imports", val70);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val71_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val71_0.setRawValue("true");
@@ -1185,7 +1184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val71_0.setConfigSourceOrdinal(-2147483648);
     	val71_0.setLineNumber(-1);
     	val71_0.setValue("true");
-    	Object val71 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val71_0);
+    	Object val71 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val71_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.enabled", val71);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val72_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val72_0.setRawValue("false");
@@ -1195,7 +1194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val72_0.setConfigSourceOrdinal(-2147483648);
     	val72_0.setLineNumber(-1);
     	val72_0.setValue("false");
-    	Object val72 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val72_0);
+    	Object val72 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val72_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.enable-server", val72);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val73_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val73_0.setRawValue("true");
@@ -1205,7 +1204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val73_0.setConfigSourceOrdinal(-2147483648);
     	val73_0.setLineNumber(-1);
     	val73_0.setValue("true");
-    	Object val73 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val73_0);
+    	Object val73 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val73_0);
     	((java.util.Map)$$args[1]).put("quarkus.resteasy-json.json-default", val73);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val74_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val74_0.setRawValue("false");
@@ -1215,7 +1214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val74_0.setConfigSourceOrdinal(-2147483648);
     	val74_0.setLineNumber(-1);
     	val74_0.setValue("false");
-    	Object val74 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val74_0);
+    	Object val74 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val74_0);
     	((java.util.Map)$$args[1]).put("quarkus.console.basic", val74);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val75_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val75_0.setRawValue("true");
@@ -1225,7 +1224,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val75_0.setConfigSourceOrdinal(-2147483648);
     	val75_0.setLineNumber(-1);
     	val75_0.setValue("true");
-    	Object val75 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val75_0);
+    	Object val75 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val75_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.auth.form.redirect-after-login", val75);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val76_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val76_0.setRawValue("true");
@@ -1237,7 +1236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val76_0.setConfigSourceOrdinal(250);
     	val76_0.setLineNumber(-1);
     	val76_0.setValue("true");
-    	Object val76 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val76_0);
+    	Object val76 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val76_0);
     	((java.util.Map)$$args[1]).put("quarkus.optaplanner.solver.daemon", val76);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val77_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val77_0.setRawValue("false");
@@ -1247,7 +1246,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val77_0.setConfigSourceOrdinal(-2147483648);
     	val77_0.setLineNumber(-1);
     	val77_0.setValue("false");
-    	Object val77 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val77_0);
+    	Object val77 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val77_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.auto-service-loader-registration", val77);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val78_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val78_0.setRawValue("all");
@@ -1257,7 +1256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val78_0.setConfigSourceOrdinal(-2147483648);
     	val78_0.setLineNumber(-1);
     	val78_0.setValue("all");
-    	Object val78 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val78_0);
+    	Object val78 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val78_0);
     	((java.util.Map)$$args[1]).put("quarkus.arc.remove-unused-beans", val78);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val79_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val79_0.setRawValue("false");
@@ -1267,7 +1266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val79_0.setConfigSourceOrdinal(-2147483648);
     	val79_0.setLineNumber(-1);
     	val79_0.setValue("false");
-    	Object val79 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val79_0);
+    	Object val79 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val79_0);
     	((java.util.Map)$$args[1]).put("quarkus.bootstrap.workspace-discovery", val79);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val80_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val80_0.setRawValue("j_username");
@@ -1277,7 +1276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val80_0.setConfigSourceOrdinal(-2147483648);
     	val80_0.setLineNumber(-1);
     	val80_0.setValue("j_username");
-    	Object val80 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val80_0);
+    	Object val80 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val80_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.auth.form.username-parameter", val80);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val81_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val81_0.setRawValue("auto");
@@ -1287,7 +1286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val81_0.setConfigSourceOrdinal(-2147483648);
     	val81_0.setLineNumber(-1);
     	val81_0.setValue("auto");
-    	Object val81 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val81_0);
+    	Object val81 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val81_0);
     	((java.util.Map)$$args[1]).put("quarkus.ide.target", val81);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val82_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val82_0.setRawValue("true");
@@ -1297,7 +1296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val82_0.setConfigSourceOrdinal(-2147483648);
     	val82_0.setLineNumber(-1);
     	val82_0.setValue("true");
-    	Object val82 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val82_0);
+    	Object val82 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val82_0);
     	((java.util.Map)$$args[1]).put("quarkus.vertx.customize-arc-context", val82);
     	// Only the raw value is set before the holder goes into slot 4. The source name, position,
     	// name, ordinal, line number and value are all set at the start of deploy_4.
@@ -1323,7 +1322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	// The local names val82 and val83 are reused in this method for keys different from those
     	// in deploy_3. They are separate locals in different methods; only the key string passed
     	// to put decides where each value lands.
-    	Object val82 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[4]));
+    	Object val82 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[4]));
     	((java.util.Map)$$args[1]).put("quarkus.arc.dev-mode.monitoring-enabled", val82);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val83_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val83_0.setRawValue("true");
@@ -1333,7 +1332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val83_0.setConfigSourceOrdinal(-2147483648);
     	val83_0.setLineNumber(-1);
     	val83_0.setValue("true");
-    	Object val83 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val83_0);
+    	Object val83 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val83_0);
     	((java.util.Map)$$args[1]).put("quarkus.console.enabled", val83);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val84_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val84_0.setRawValue("none");
@@ -1343,7 +1342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val84_0.setConfigSourceOrdinal(-2147483648);
     	val84_0.setLineNumber(-1);
     	val84_0.setValue("none");
-    	Object val84 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val84_0);
+    	Object val84 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val84_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.query.default-null-ordering", val84);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val85_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val85_0.setRawValue("false");
@@ -1353,7 +1352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val85_0.setConfigSourceOrdinal(-2147483648);
     	val85_0.setLineNumber(-1);
     	val85_0.setValue("false");
-    	Object val85 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val85_0);
+    	Object val85 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val85_0);
     	((java.util.Map)$$args[1]).put("quarkus.debug.reflection", val85);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val86_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val86_0.setRawValue("false");
@@ -1363,7 +1362,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val86_0.setConfigSourceOrdinal(-2147483648);
     	val86_0.setLineNumber(-1);
     	val86_0.setValue("false");
-    	Object val86 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val86_0);
+    	Object val86 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val86_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.enable-https-url-handler", val86);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val87_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// "fast-jar" comes from an application.properties with ordinal 250, so it takes precedence
@@ -1375,7 +1374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val87_0.setConfigSourceOrdinal(250);
     	val87_0.setLineNumber(-1);
     	val87_0.setValue("fast-jar");
-    	Object val87 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val87_0);
+    	Object val87 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val87_0);
     	((java.util.Map)$$args[1]).put("quarkus.package.type", val87);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val88_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val88_0.setRawValue("j_password");
@@ -1385,7 +1384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val88_0.setConfigSourceOrdinal(-2147483648);
     	val88_0.setLineNumber(-1);
     	val88_0.setValue("j_password");
-    	Object val88 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val88_0);
+    	Object val88 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val88_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.auth.form.password-parameter", val88);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val89_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// Six media types are kept in one comma-separated string. The list is not split or trimmed
@@ -1397,7 +1396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val89_0.setConfigSourceOrdinal(-2147483648);
     	val89_0.setLineNumber(-1);
     	val89_0.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-    	Object val89 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val89_0);
+    	Object val89 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val89_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.compress-media-types", val89);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val90_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val90_0.setRawValue("UTF-8");
@@ -1409,7 +1408,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val90_0.setConfigSourceOrdinal(-2147483648);
     	val90_0.setLineNumber(-1);
     	val90_0.setValue("UTF-8");
-    	Object val90 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val90_0);
+    	Object val90 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val90_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.*.database.charset", val90);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val91_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// The braces have no leading $, and the raw value and value are identical, so this
@@ -1421,7 +1420,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val91_0.setConfigSourceOrdinal(-2147483648);
     	val91_0.setLineNumber(-1);
     	val91_0.setValue("{applicationName} (powered by Quarkus)");
-    	Object val91 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val91_0);
+    	Object val91 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val91_0);
     	((java.util.Map)$$args[1]).put("quarkus.application.ui-header", val91);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val92_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// The db-kind entry also comes from application.properties with ordinal 250 and position
@@ -1433,7 +1432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val92_0.setConfigSourceOrdinal(250);
     	val92_0.setLineNumber(-1);
     	val92_0.setValue("h2");
-    	Object val92 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val92_0);
+    	Object val92 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val92_0);
     	((java.util.Map)$$args[1]).put("quarkus.datasource.db-kind", val92);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val93_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// Stored as text. 2048 is 2 to the 11th. The wildcard form in deploy_5 stores the same
@@ -1445,7 +1444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val93_0.setConfigSourceOrdinal(-2147483648);
     	val93_0.setLineNumber(-1);
     	val93_0.setValue("2048");
-    	Object val93 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val93_0);
+    	Object val93 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val93_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.query.query-plan-cache-max-size", val93);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val94_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val94_0.setRawValue("10M");
@@ -1455,7 +1454,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val94_0.setConfigSourceOrdinal(-2147483648);
     	val94_0.setLineNumber(-1);
     	val94_0.setValue("10M");
-    	Object val94 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val94_0);
+    	Object val94 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val94_0);
     	((java.util.Map)$$args[1]).put("quarkus.resteasy.gzip.max-input", val94);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val95_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val95_0.setRawValue("false");
@@ -1465,7 +1464,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val95_0.setConfigSourceOrdinal(-2147483648);
     	val95_0.setLineNumber(-1);
     	val95_0.setValue("false");
-    	Object val95 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val95_0);
+    	Object val95 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val95_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.enable-all-security-services", val95);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val96_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val96_0.setRawValue("false");
@@ -1475,7 +1474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val96_0.setConfigSourceOrdinal(-2147483648);
     	val96_0.setLineNumber(-1);
     	val96_0.setValue("false");
-    	Object val96 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val96_0);
+    	Object val96 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val96_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.auth.form.enabled", val96);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val97_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val97_0.setRawValue("false");
@@ -1485,7 +1484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val97_0.setConfigSourceOrdinal(-2147483648);
     	val97_0.setLineNumber(-1);
     	val97_0.setValue("false");
-    	Object val97 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val97_0);
+    	Object val97 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val97_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.report-errors-at-runtime", val97);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val98_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val98_0.setRawValue("false");
@@ -1495,7 +1494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val98_0.setConfigSourceOrdinal(-2147483648);
     	val98_0.setLineNumber(-1);
     	val98_0.setValue("false");
-    	Object val98 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val98_0);
+    	Object val98 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val98_0);
     	((java.util.Map)$$args[1]).put("quarkus.datasource.*.health-exclude", val98);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val99_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val99_0.setRawValue("false");
@@ -1505,7 +1504,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val99_0.setConfigSourceOrdinal(-2147483648);
     	val99_0.setLineNumber(-1);
     	val99_0.setValue("false");
-    	Object val99 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val99_0);
+    	Object val99 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val99_0);
     	((java.util.Map)$$args[1]).put("quarkus.datasource.*.jdbc.tracing", val99);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val100_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// The Java literal "java\\..*" is the regex "java\..*". It matches "java.lang.String" but
@@ -1517,7 +1516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val100_0.setConfigSourceOrdinal(-2147483648);
     	val100_0.setLineNumber(-1);
     	val100_0.setValue("java\\..*");
-    	Object val100 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val100_0);
+    	Object val100 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val100_0);
     	((java.util.Map)$$args[1]).put("quarkus.test.class-clone-pattern", val100);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val101_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val101_0.setRawValue("false");
@@ -1527,7 +1526,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val101_0.setConfigSourceOrdinal(-2147483648);
     	val101_0.setLineNumber(-1);
     	val101_0.setValue("false");
-    	Object val101 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val101_0);
+    	Object val101 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val101_0);
     	((java.util.Map)$$args[1]).put("quarkus.package.fernflower.enabled", val101);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val102_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val102_0.setRawValue("false");
@@ -1537,7 +1536,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val102_0.setConfigSourceOrdinal(-2147483648);
     	val102_0.setLineNumber(-1);
     	val102_0.setValue("false");
-    	Object val102 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val102_0);
+    	Object val102 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val102_0);
     	((java.util.Map)$$args[1]).put("quarkus.security.jaxrs.deny-unannotated-endpoints", val102);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val103_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val103_0.setRawValue("false");
@@ -1547,7 +1546,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val103_0.setConfigSourceOrdinal(-2147483648);
     	val103_0.setLineNumber(-1);
     	val103_0.setValue("false");
-    	Object val103 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val103_0);
+    	Object val103 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val103_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.enable-reports", val103);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val104_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val104_0.setRawValue("false");
@@ -1559,7 +1558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val104_0.setConfigSourceOrdinal(-2147483648);
     	val104_0.setLineNumber(-1);
     	val104_0.setValue("false");
-    	Object val104 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val104_0);
+    	Object val104 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val104_0);
     	((java.util.Map)$$args[1]).put("quarkus.datasource.jdbc.tracing", val104);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val105_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val105_0.setRawValue("false");
@@ -1569,7 +1568,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val105_0.setConfigSourceOrdinal(-2147483648);
     	val105_0.setLineNumber(-1);
     	val105_0.setValue("false");
-    	Object val105 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val105_0);
+    	Object val105 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val105_0);
     	((java.util.Map)$$args[1]).put("quarkus.package.write-transformed-bytecode-to-build-output", val105);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val106_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val106_0.setRawValue("none");
@@ -1579,7 +1578,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val106_0.setConfigSourceOrdinal(-2147483648);
     	val106_0.setLineNumber(-1);
     	val106_0.setValue("none");
-    	Object val106 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val106_0);
+    	Object val106 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val106_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.*.query.default-null-ordering", val106);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val107_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val107_0.setRawValue("false");
@@ -1589,7 +1588,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val107_0.setConfigSourceOrdinal(-2147483648);
     	val107_0.setLineNumber(-1);
     	val107_0.setValue("false");
-    	Object val107 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val107_0);
+    	Object val107 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val107_0);
     	((java.util.Map)$$args[1]).put("quarkus.jackson.write-dates-as-timestamps", val107);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val108_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val108_0.setRawValue("false");
@@ -1599,7 +1598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val108_0.setConfigSourceOrdinal(-2147483648);
     	val108_0.setLineNumber(-1);
     	val108_0.setValue("false");
-    	Object val108 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val108_0);
+    	Object val108 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val108_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.remote-container-build", val108);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val109_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val109_0.setRawValue("false");
@@ -1622,7 +1621,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[5]).setValue("false");
     	// The holder is deserialized only after the two remaining setters, so the stored value
     	// carries the line number and value as well.
-    	Object val109 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[5]));
+    	Object val109 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue)$$args[5]));
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", val109);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val110_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val110_0.setRawValue("false");
@@ -1632,7 +1631,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val110_0.setConfigSourceOrdinal(-2147483648);
     	val110_0.setLineNumber(-1);
     	val110_0.setValue("false");
-    	Object val110 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val110_0);
+    	Object val110 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val110_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.cleanup-server", val110);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val111_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val111_0.setRawValue("false");
@@ -1643,7 +1642,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val111_0.setConfigSourceOrdinal(-2147483648);
     	val111_0.setLineNumber(-1);
     	val111_0.setValue("false");
-    	Object val111 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val111_0);
+    	Object val111 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val111_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.log.bind-parameters", val111);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val112_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val112_0.setRawValue("UTC");
@@ -1653,7 +1652,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val112_0.setConfigSourceOrdinal(-2147483648);
     	val112_0.setLineNumber(-1);
     	val112_0.setValue("UTC");
-    	Object val112 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val112_0);
+    	Object val112 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val112_0);
     	((java.util.Map)$$args[1]).put("quarkus.jackson.timezone", val112);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val113_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val113_0.setRawValue("false");
@@ -1663,7 +1662,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val113_0.setConfigSourceOrdinal(-2147483648);
     	val113_0.setLineNumber(-1);
     	val113_0.setValue("false");
-    	Object val113 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val113_0);
+    	Object val113 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val113_0);
     	((java.util.Map)$$args[1]).put("quarkus.datasource.health-exclude", val113);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val114_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val114_0.setRawValue("false");
@@ -1673,7 +1672,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val114_0.setConfigSourceOrdinal(-2147483648);
     	val114_0.setLineNumber(-1);
     	val114_0.setValue("false");
-    	Object val114 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val114_0);
+    	Object val114 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val114_0);
     	((java.util.Map)$$args[1]).put("quarkus.config.sources.system-only", val114);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val115_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val115_0.setRawValue("false");
@@ -1683,7 +1682,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val115_0.setConfigSourceOrdinal(-2147483648);
     	val115_0.setLineNumber(-1);
     	val115_0.setValue("false");
-    	Object val115 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val115_0);
+    	Object val115 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val115_0);
     	((java.util.Map)$$args[1]).put("quarkus.test.display-test-output", val115);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val116_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val116_0.setRawValue("true");
@@ -1695,7 +1694,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val116_0.setConfigSourceOrdinal(-2147483648);
     	val116_0.setLineNumber(-1);
     	val116_0.setValue("true");
-    	Object val116 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val116_0);
+    	Object val116 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val116_0);
     	((java.util.Map)$$args[1]).put("quarkus.jni.enable", val116);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val117_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val117_0.setRawValue("/");
@@ -1705,7 +1704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val117_0.setConfigSourceOrdinal(-2147483648);
     	val117_0.setLineNumber(-1);
     	val117_0.setValue("/");
-    	Object val117 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val117_0);
+    	Object val117 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val117_0);
     	((java.util.Map)$$args[1]).put("quarkus.resteasy.path", val117);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val118_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val118_0.setRawValue("/");
@@ -1715,7 +1714,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val118_0.setConfigSourceOrdinal(-2147483648);
     	val118_0.setLineNumber(-1);
     	val118_0.setValue("/");
-    	Object val118 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val118_0);
+    	Object val118 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val118_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.root-path", val118);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val119_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val119_0.setRawValue("false");
@@ -1725,7 +1724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val119_0.setConfigSourceOrdinal(-2147483648);
     	val119_0.setLineNumber(-1);
     	val119_0.setValue("false");
-    	Object val119 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val119_0);
+    	Object val119 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val119_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.metrics.enabled", val119);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val120_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val120_0.setRawValue("true");
@@ -1735,7 +1734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val120_0.setConfigSourceOrdinal(-2147483648);
     	val120_0.setLineNumber(-1);
     	val120_0.setValue("true");
-    	Object val120 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val120_0);
+    	Object val120 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val120_0);
     	((java.util.Map)$$args[1]).put("quarkus.resteasy.singleton-resources", val120);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val121_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val121_0.setRawValue("false");
@@ -1745,7 +1744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val121_0.setConfigSourceOrdinal(-2147483648);
     	val121_0.setLineNumber(-1);
     	val121_0.setValue("false");
-    	Object val121 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val121_0);
+    	Object val121 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val121_0);
     	((java.util.Map)$$args[1]).put("quarkus.datasource.metrics.enabled", val121);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val122_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val122_0.setRawValue("false");
@@ -1755,7 +1754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val122_0.setConfigSourceOrdinal(-2147483648);
     	val122_0.setLineNumber(-1);
     	val122_0.setValue("false");
-    	Object val122 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val122_0);
+    	Object val122 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val122_0);
     	((java.util.Map)$$args[1]).put("quarkus.jackson.accept-case-insensitive-enums", val122);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val123_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// The raw form names an environment variable followed by a colon with nothing after it,
@@ -1769,7 +1768,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val123_0.setConfigSourceOrdinal(-2147483648);
     	val123_0.setLineNumber(-1);
     	val123_0.setValue("/opt/tools/graalvm");
-    	Object val123 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val123_0);
+    	Object val123 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val123_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.graalvm-home", val123);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val124_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val124_0.setRawValue("2048");
@@ -1779,7 +1778,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val124_0.setConfigSourceOrdinal(-2147483648);
     	val124_0.setLineNumber(-1);
     	val124_0.setValue("2048");
-    	Object val124 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val124_0);
+    	Object val124 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val124_0);
     	((java.util.Map)$$args[1]).put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", val124);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val125_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val125_0.setRawValue("/error.html");
@@ -1789,7 +1788,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val125_0.setConfigSourceOrdinal(-2147483648);
     	val125_0.setLineNumber(-1);
     	val125_0.setValue("/error.html");
-    	Object val125 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val125_0);
+    	Object val125 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val125_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.auth.form.error-page", val125);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val126_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val126_0.setRawValue("UTF-8");
@@ -1799,7 +1798,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val126_0.setConfigSourceOrdinal(-2147483648);
     	val126_0.setLineNumber(-1);
     	val126_0.setValue("UTF-8");
-    	Object val126 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val126_0);
+    	Object val126 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val126_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.file-encoding", val126);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val127_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// An empty raw value keeps "quarkus.test.profile.tags" in the map with an empty string. It
@@ -1811,7 +1810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val127_0.setConfigSourceOrdinal(-2147483648);
     	val127_0.setLineNumber(-1);
     	val127_0.setValue("");
-    	Object val127 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val127_0);
+    	Object val127 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val127_0);
     	((java.util.Map)$$args[1]).put("quarkus.test.profile.tags", val127);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val128_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val128_0.setRawValue("false");
@@ -1821,7 +1820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val128_0.setConfigSourceOrdinal(-2147483648);
     	val128_0.setLineNumber(-1);
     	val128_0.setValue("false");
-    	Object val128 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val128_0);
+    	Object val128 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val128_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.debug.enabled", val128);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val129_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val129_0.setRawValue("paused");
@@ -1831,7 +1830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val129_0.setConfigSourceOrdinal(-2147483648);
     	val129_0.setLineNumber(-1);
     	val129_0.setValue("paused");
-    	Object val129 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val129_0);
+    	Object val129 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val129_0);
     	((java.util.Map)$$args[1]).put("quarkus.test.continuous-testing", val129);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val130_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// "PT1M" is one minute, which is 60 seconds, the same length as the test wait time in
@@ -1843,7 +1842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val130_0.setConfigSourceOrdinal(-2147483648);
     	val130_0.setLineNumber(-1);
     	val130_0.setValue("PT1M");
-    	Object val130 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val130_0);
+    	Object val130 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val130_0);
     	((java.util.Map)$$args[1]).put("quarkus.http.auth.form.new-cookie-interval", val130);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val131_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val131_0.setRawValue("false");
@@ -1853,7 +1852,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val131_0.setConfigSourceOrdinal(-2147483648);
     	val131_0.setLineNumber(-1);
     	val131_0.setValue("false");
-    	Object val131 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val131_0);
+    	Object val131 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val131_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.enable-dashboard-dump", val131);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val132_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val132_0.setRawValue("false");
@@ -1863,7 +1862,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val132_0.setConfigSourceOrdinal(-2147483648);
     	val132_0.setLineNumber(-1);
     	val132_0.setValue("false");
-    	Object val132 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val132_0);
+    	Object val132 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val132_0);
     	((java.util.Map)$$args[1]).put("quarkus.arc.fail-on-intercepted-private-method", val132);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val133_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val133_0.setRawValue("true");
@@ -1873,7 +1872,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val133_0.setConfigSourceOrdinal(-2147483648);
     	val133_0.setLineNumber(-1);
     	val133_0.setValue("true");
-    	Object val133 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val133_0);
+    	Object val133 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val133_0);
     	((java.util.Map)$$args[1]).put("quarkus.datasource.jdbc", val133);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val134_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	// A single tag is stored as one string. If the source held a list, it would appear here in
@@ -1885,7 +1884,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val134_0.setConfigSourceOrdinal(-2147483648);
     	val134_0.setLineNumber(-1);
     	val134_0.setValue("slow");
-    	Object val134 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val134_0);
+    	Object val134 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val134_0);
     	((java.util.Map)$$args[1]).put("quarkus.test.exclude-tags", val134);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val135_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val135_0.setRawValue("kebab-case");
@@ -1895,7 +1894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val135_0.setConfigSourceOrdinal(-2147483648);
     	val135_0.setLineNumber(-1);
     	val135_0.setValue("kebab-case");
-    	Object val135 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val135_0);
+    	Object val135 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val135_0);
     	((java.util.Map)$$args[1]).put("quarkus.arc.config-properties-default-naming-strategy", val135);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val136_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val136_0.setRawValue("true");
@@ -1908,7 +1907,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	// Unlike slots 2 to 5, slot 6 receives the result of deserialize and not the holder.
     	// deploy_6 casts it to io.smallrye.config.ConfigValue, so if deserialize ever returned
     	// another type, that cast would throw a ClassCastException before the put.
-    	$$args[6] = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val136_0);
+    	$$args[6] = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val136_0);
     }
 
     /**
@@ -1929,7 +1928,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val136_0.setValue("true");
     	// The result is named val137, and the following entry uses val138. The local names skip
     	// nothing that matters; only the key decides the map entry.
-    	Object val137 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val136_0);
+    	Object val137 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val136_0);
     	((java.util.Map)$$args[1]).put("quarkus.native.enable-jni", val137);
     	io.quarkus.runtime.configuration.QuarkusConfigValue val138_0 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
     	val138_0.setRawValue("false");
@@ -1939,7 +1938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val138_0.setConfigSourceOrdinal(-2147483648);
     	val138_0.setLineNumber(-1);
     	val138_0.setValue("false");
-    	Object val138 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val138_0);
+    	Object val138 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val138_0);
     	((java.util.Map)$$args[1]).put("quarkus.arc.test.disable-application-lifecycle-observers", val138);
     	// Last entry. Right after it, the recorder's handleConfigChange receives the map from slot
     	// 1 with every entry from all seven parts in place. Moving that call earlier would pass a
@@ -1952,7 +1951,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     	val139_0.setConfigSourceOrdinal(-2147483648);
     	val139_0.setLineNumber(-1);
     	val139_0.setValue("io.quarkus.platform");
-    	Object val139 = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize(val139_0);
+    	Object val139 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(val139_0);
     	((java.util.Map)$$args[1]).put("quarkus.platform.group-id", val139);
     	((io.quarkus.runtime.configuration.ConfigRecorder)$$args[7]).handleConfigChange(((java.util.Map)$$args[1]));
     }

@@ -6,9 +6,7 @@ import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDe
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.TreeSet;
 
 /**
@@ -26,45 +24,45 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
     public void deploy_0(StartupContext startupContext,  Object[] $quarkus$args) {
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         HashMap proxyMap = new HashMap();
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        ProxyClassDetailsHolder holder = new ProxyClassDetailsHolder();
         // TreeSet keeps the interface names sorted and free of duplicates; each entity gets its
         // own set.
         TreeSet interfaces = new TreeSet();
-        ((Collection)interfaces).add("org.hibernate.proxy.HibernateProxy");
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)holder).setProxyInterfaces(interfaces);
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)holder).setClassName("org.optaweb.vehiclerouting.plugin.persistence.DistanceEntity$HibernateProxy$knjSUXHH");
-        ((Map)proxyMap).put("org.optaweb.vehiclerouting.plugin.persistence.DistanceEntity", holder);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        interfaces.add("org.hibernate.proxy.HibernateProxy");
+        holder.setProxyInterfaces(interfaces);
+        holder.setClassName("org.optaweb.vehiclerouting.plugin.persistence.DistanceEntity$HibernateProxy$knjSUXHH");
+        proxyMap.put("org.optaweb.vehiclerouting.plugin.persistence.DistanceEntity", holder);
+        ProxyClassDetailsHolder holder1 = new ProxyClassDetailsHolder();
         TreeSet interfaces1 = new TreeSet();
-        ((Collection)interfaces1).add("org.hibernate.proxy.HibernateProxy");
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)holder1).setProxyInterfaces(interfaces1);
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)holder1).setClassName("org.optaweb.vehiclerouting.plugin.persistence.LocationEntity$HibernateProxy$cDuf06Li");
-        ((Map)proxyMap).put("org.optaweb.vehiclerouting.plugin.persistence.LocationEntity", holder1);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder2 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        interfaces1.add("org.hibernate.proxy.HibernateProxy");
+        holder1.setProxyInterfaces(interfaces1);
+        holder1.setClassName("org.optaweb.vehiclerouting.plugin.persistence.LocationEntity$HibernateProxy$cDuf06Li");
+        proxyMap.put("org.optaweb.vehiclerouting.plugin.persistence.LocationEntity", holder1);
+        ProxyClassDetailsHolder holder2 = new ProxyClassDetailsHolder();
         TreeSet interfaces2 = new TreeSet();
-        ((Collection)interfaces2).add("org.hibernate.proxy.HibernateProxy");
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)holder2).setProxyInterfaces(interfaces2);
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)holder2).setClassName("org.optaweb.vehiclerouting.plugin.persistence.VehicleEntity$HibernateProxy$y9hapX7H");
-        ((Map)proxyMap).put("org.optaweb.vehiclerouting.plugin.persistence.VehicleEntity", holder2);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder3 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        interfaces2.add("org.hibernate.proxy.HibernateProxy");
+        holder2.setProxyInterfaces(interfaces2);
+        holder2.setClassName("org.optaweb.vehiclerouting.plugin.persistence.VehicleEntity$HibernateProxy$y9hapX7H");
+        proxyMap.put("org.optaweb.vehiclerouting.plugin.persistence.VehicleEntity", holder2);
+        ProxyClassDetailsHolder holder3 = new ProxyClassDetailsHolder();
         TreeSet interfaces3 = new TreeSet();
-        ((Collection)interfaces3).add("org.hibernate.proxy.HibernateProxy");
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)holder3).setProxyInterfaces(interfaces3);
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)holder3).setClassName("org.optaweb.vehiclerouting.plugin.persistence.DistanceKey$HibernateProxy$CzRzhzOz");
-        ((Map)proxyMap).put("org.optaweb.vehiclerouting.plugin.persistence.DistanceKey", holder3);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        interfaces3.add("org.hibernate.proxy.HibernateProxy");
+        holder3.setProxyInterfaces(interfaces3);
+        holder3.setClassName("org.optaweb.vehiclerouting.plugin.persistence.DistanceKey$HibernateProxy$CzRzhzOz");
+        proxyMap.put("org.optaweb.vehiclerouting.plugin.persistence.DistanceKey", holder3);
+        ProxyClassDetailsHolder holder4 = new ProxyClassDetailsHolder();
         TreeSet interfaces4 = new TreeSet();
-        ((Collection)interfaces4).add("org.hibernate.proxy.HibernateProxy");
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)holder4).setProxyInterfaces(interfaces4);
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)holder4).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$kZyPPhtg");
-        ((Map)proxyMap).put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", holder4);
-        PreGeneratedProxies.ProxyClassDetailsHolder holder5 = new PreGeneratedProxies.ProxyClassDetailsHolder();
+        interfaces4.add("org.hibernate.proxy.HibernateProxy");
+        holder4.setProxyInterfaces(interfaces4);
+        holder4.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$kZyPPhtg");
+        proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", holder4);
+        ProxyClassDetailsHolder holder5 = new ProxyClassDetailsHolder();
         TreeSet interfaces5 = new TreeSet();
-        ((Collection)interfaces5).add("org.hibernate.proxy.HibernateProxy");
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)holder5).setProxyInterfaces(interfaces5);
-        ((PreGeneratedProxies.ProxyClassDetailsHolder)holder5).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$nBCB7pt3");
-        ((Map)proxyMap).put("io.quarkus.hibernate.orm.panache.PanacheEntity", holder5);
-        ((PreGeneratedProxies)proxies).setProxies(proxyMap);
+        interfaces5.add("org.hibernate.proxy.HibernateProxy");
+        holder5.setProxyInterfaces(interfaces5);
+        holder5.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$nBCB7pt3");
+        proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", holder5);
+        proxies.setProxies(proxyMap);
         // All six entries are placed in proxyMap and set on proxies before the recorder is built
         // with them.
         HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
