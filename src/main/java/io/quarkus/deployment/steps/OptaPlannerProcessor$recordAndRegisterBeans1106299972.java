@@ -87,7 +87,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
         solverConfig.setDaemon(true);
         // With GIZMO access, OptaPlanner uses the memberAccessors and solutionCloners instances
         // handed over below.
-        solverConfig.setDomainAccessType(DomainAccessType.valueOf("GIZMO"));
+        solverConfig.setDomainAccessType(DomainAccessType.GIZMO);
         ScoreDirectorFactoryConfig scoreDirectorFactoryConfig=new ScoreDirectorFactoryConfig();
         // ONLY_DOWN tells OptaPlanner that initializing more variables can only lower the score,
         // which lets the construction heuristic cut work short.
@@ -106,7 +106,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
         // then local search improves it.
         List phaseConfigList=new ArrayList(2);
         ConstructionHeuristicPhaseConfig constructionHeuristicConfig=new ConstructionHeuristicPhaseConfig();
-        constructionHeuristicConfig.setConstructionHeuristicType(ConstructionHeuristicType.valueOf("FIRST_FIT_DECREASING"));
+        constructionHeuristicConfig.setConstructionHeuristicType(ConstructionHeuristicType.FIRST_FIT_DECREASING);
         phaseConfigList.add(constructionHeuristicConfig);
         LocalSearchPhaseConfig localSearchConfig=new LocalSearchPhaseConfig();
         UnionMoveSelectorConfig unionMoveSelectorConfig=new UnionMoveSelectorConfig();

@@ -31,7 +31,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         ExecutorRecorder recorder=new ExecutorRecorder(threadPoolConfig);
         Object shutdownContext=context.getValue("io.quarkus.runtime.ShutdownContext");
         // The launch mode is fixed to NORMAL here, not read from configuration.
-        LaunchMode launchMode=LaunchMode.valueOf("NORMAL");
+        LaunchMode launchMode=LaunchMode.NORMAL;
         Object threadFactory=context.getValue("proxykey33");
         Object contextHandler=context.getValue("proxykey29");
         // The casts throw ClassCastException if the stored shutdown context, thread factory or
