@@ -124,7 +124,6 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
         SubChainSwapMoveSelectorConfig subChainSwapMoveSelectorConfig=new SubChainSwapMoveSelectorConfig();
         subChainSwapMoveSelectorConfig.setSelectReversingMoveToo(true);
         moveSelectorList.add(subChainSwapMoveSelectorConfig);
-        unionMoveSelectorConfig.setMoveSelectorConfigList(moveSelectorList);
         unionMoveSelectorConfig.setMoveSelectorList(moveSelectorList);
         localSearchConfig.setMoveSelectorConfig(unionMoveSelectorConfig);
         LocalSearchAcceptorConfig acceptorConfig=new LocalSearchAcceptorConfig();
