@@ -43,10 +43,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("OptaPlannerProcessor.recordAndRegisterBeans");
-
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
@@ -180,8 +177,7 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
          * Always returns an empty array.
          */
         public Object[] $quarkus$createArray() {
-            Object[] array = new Object[0];
-            return array;
+            return new Object[0];
         }
 
         // Rethrows any throwable, checked ones included, without declaring it.

@@ -17,10 +17,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ShutdownListenerBuildStep.setupShutdown");
-
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
@@ -38,7 +35,6 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
 
     public Object[] $quarkus$createArray() {
-            Object[] array = new Object[0];
-            return array;
-        }
+        return new Object[0];
+    }
 }

@@ -15,10 +15,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
-
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
@@ -65,7 +62,6 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     public Object[] $quarkus$createArray() {
-            Object[] array = new Object[0];
-            return array;
-        }
+        return new Object[0];
+    }
 }

@@ -14,10 +14,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
-
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
@@ -38,7 +35,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
 
     public Object[] $quarkus$createArray() {
-            Object[] array = new Object[0];
-            return array;
-        }
+        return new Object[0];
+    }
 }

@@ -20,10 +20,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     @Override
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ThreadPoolSetup.createExecutor");
-
-        Object[] parameters = $quarkus$createArray();
-
-        deploy_0(context, parameters);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] parameters) {
@@ -41,7 +38,6 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-            Object[] array = new Object[0];
-            return array;
-        }
+        return new Object[0];
+    }
 }
