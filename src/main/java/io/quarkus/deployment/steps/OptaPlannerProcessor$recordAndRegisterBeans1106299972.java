@@ -74,7 +74,6 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
         VehicleRoutingSolution$OptaPlanner$SolutionCloner solutionCloner=new VehicleRoutingSolution$OptaPlanner$SolutionCloner();
         context.putValue("proxykey86", new RuntimeValue<VehicleRoutingSolution$OptaPlanner$SolutionCloner>(solutionCloner));
 
-        {
         SolverConfig solverConfig=new SolverConfig();
         // Classes are loaded through the thread's context class loader with initialization on, so
         // static initializers run here. A missing class aborts the whole step.
@@ -166,8 +165,6 @@ public class OptaPlannerProcessor$recordAndRegisterBeans1106299972 implements St
         // Stored under proxykey89, which initStatic registers as the SolverManagerConfig bean.
         Object solverManagerConfig=recorder.solverManagerConfig(new SolverManagerConfig());
         context.putValue("proxykey89", solverManagerConfig);
-        }
-
         }catch (Throwable t) {
             throw rethrow(t);
         }
