@@ -29,7 +29,7 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
         Object runtimeValue = startupContext.getValue("proxykey36");
         startupContext.putValue("proxykey97", recorder.initContainer((ShutdownContext) shutdownValue,(RuntimeValue) runtimeValue));
         // Capacity 1 matches the single listener added.
-        ArrayList listeners = new ArrayList(1);
+        ArrayList listeners = new ArrayList(1 );
         Object listenerValue = startupContext.getValue("proxykey74");
         listeners.add(listenerValue);
         // Reads "proxykey97" back, so the putValue above must run first.
